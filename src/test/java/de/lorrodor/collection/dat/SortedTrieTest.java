@@ -1,0 +1,36 @@
+package de.lorrodor.collection.dat;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class SortedTrieTest {
+
+  private final Trie t = new SortedTrie();
+
+  @Test
+  public void keepsDistinctStringsSorted() {
+    assertTrue(t.add("to"));
+    t.add("te");
+    assertFalse(t.add("to"));
+    assertEquals(List.of("te", "to"), new ArrayList<>(t));
+  }
+
+  @Test
+  public void iteratesStringsUnderPrefix() {
+    t.addAll(List.of("t", "te", "tea", "ten", "to"));
+    List<String> under = new ArrayList<>();
+    t.iterator("te").forEachRemaining(under::add);
+    assertEquals(List.of("te", "tea", "ten"), under);
+    assertFalse(t.iterator("tb").hasNext());
+  }
+
+  @Test
+  public void containsPrefix() {
+    t.add("tea");
+    assertTrue(t.containsPrefix("te"));
+    assertFalse(t.containsPrefix("tf"));
+  }
+}
