@@ -17,7 +17,7 @@ public interface Trie extends Set<String> {
   }
 
   default Spliterator<String> spliterator(String prefix) {
-    return Spliterators.spliterator(iterator(prefix), size(), Spliterator.ORDERED | Spliterator.SORTED | Spliterator.DISTINCT);
+    return Spliterators.spliteratorUnknownSize(iterator(prefix), Spliterator.ORDERED | Spliterator.SORTED | Spliterator.DISTINCT);
   }
 
   /**

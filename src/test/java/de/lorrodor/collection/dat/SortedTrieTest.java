@@ -19,11 +19,9 @@ public class SortedTrieTest {
   }
 
   @Test
-  public void iteratesStringsUnderPrefix() {
+  public void listsStringsUnderPrefix() {
     t.addAll(List.of("t", "te", "tea", "ten", "to"));
-    List<String> under = new ArrayList<>();
-    t.iterator("te").forEachRemaining(under::add);
-    assertEquals(List.of("te", "tea", "ten"), under);
+    assertArrayEquals(new String[] {"te", "tea", "ten"}, t.stream("te").toArray());
     assertFalse(t.iterator("tb").hasNext());
   }
 
